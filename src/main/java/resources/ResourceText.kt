@@ -1,0 +1,7 @@
+package resources
+
+object ResourceText {
+    lateinit var context: android.content.Context
+
+    @JvmStatic fun getString(id: Int): String = context.getString(id)
+}
