@@ -1,6 +1,5 @@
 package app.settings;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -25,11 +24,11 @@ public final class ShowLimitOptions {
         // mutableMapOf keeps insertion order, so options run -1, 0, then 1 to 99 inclusive: 101
         // entries.
         Map map = MapsKt.mutableMapOf(TuplesKt.to("-1", ResourceText.getString(R.string.general_hide)), TuplesKt.to("0", ResourceText.getString(R.string.general_showing)));
-        Iterator iterator = new IntRange(1, 99).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         // Numeric options 1..99 are labelled with their own value
         while(iterator.hasNext()) {
-            int value = ((IntIterator)iterator).nextInt();
+            int value = iterator.nextInt();
             map.put(String.valueOf(value), String.valueOf(value));
         }
 
