@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog
 import resources.ResourceText
 
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class LibraryTest {
     @Test fun options() {
         ResourceText.context = getApplication()
         assertEquals("Hide", ShowLimitOptions.instance.options["-1"])
